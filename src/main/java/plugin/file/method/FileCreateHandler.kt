@@ -12,8 +12,7 @@ object FileCreateHandler {
                 // A null or non-string path throws here.
                 val path = MethodArguments.getArgument(rawArgs, "path") as String
                 // Builds a path object only; no file is created on disk.
-                val result = File(path)
-                methodResult.a(result)
+                methodResult.a(File(path))
             }
 
             // Methods this handler doesn't know are reported as not implemented
